@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+
+public interface IGrowable {
+	boolean func_149851_a(World world, int x, int y, int z, boolean isClient);
+	boolean func_149852_a(World world, Random rand, int x, int y, int z);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+	public static final Block field_150458_ak = new Block(), field_150359_w = new Block();
+}
