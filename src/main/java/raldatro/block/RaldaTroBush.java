@@ -37,10 +37,8 @@ public class RaldaTroBush extends BlockCrops implements IGrowable {
 	public RaldaTroBush(String mobid) {
 		super();
 		this.func_149675_a(true);
-		float offset = .5f;
-        // With offset .5 the bounds run from 0 to 1 on x and z, so they fill the block, and only
-        // 0.25 high.
-        this.func_149676_a(.5f - offset, 0.0F, .5f - offset, .5f + offset, 0.25F, .5f + offset);
+        // The bounds fill the block on x and z, and are only 0.25 high.
+        this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
 		this.func_149647_a(null);
         this.func_149711_c(0.0F);
         this.func_149672_a(Block.field_149779_h);
@@ -113,7 +111,7 @@ public class RaldaTroBush extends BlockCrops implements IGrowable {
         super.func_149674_a(parWorld, parX, parY, parZ, parRand);
         int growStage = parWorld.func_72805_g(parX, parY, parZ) + 1;
         // Going from stage 6 to 7 triggers the reset, so this method never stores stage 7.
-        if (growStage == maxGrowthStage || growStage > maxGrowthStage) {
+        if (growStage >= maxGrowthStage) {
         	// Fully grown: reset the crop and spawn its mob nearby
         	growStage = 0;
         	mob = EntityList.func_75620_a(this.mobid, parWorld);
