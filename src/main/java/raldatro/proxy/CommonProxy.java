@@ -4,7 +4,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import raldatro.block.RaldaTroBush;
@@ -39,10 +38,8 @@ public Item ball_empty = new Mob_Ball_Empty();
 	}
 	
 	public void postinit(){
-		Collection<String> list = EntityList.field_75626_c.values();
-		List<String> ids = new ArrayList<String>();
 		// The mapping's values are copied into a list, and the loop runs over that copy.
-		ids.addAll(list);
+		List<String> ids = new ArrayList<String>(EntityList.field_75626_c.values());
 		// Register a crop, ball and seed for every living entity type
 		for(int i = 0; i < ids.size(); i++){
 			String s = ids.get(i);
