@@ -27,10 +27,10 @@ public class Ball_Interact {
 			Item ball = GameRegistry.findItem("raldatro", "mobball"+id);
 			
 			int slot = event.entityPlayer.field_71071_by.field_70461_c;
-			ItemStack stack2 = new ItemStack(ball, 1);
+			ItemStack filledBall = new ItemStack(ball, 1);
 			
 			// The whole held stack is replaced by a single filled ball.
-			event.entityPlayer.field_71071_by.func_70299_a(slot, stack2);
+			event.entityPlayer.field_71071_by.func_70299_a(slot, filledBall);
 			}
 		
 	}
